@@ -1,0 +1,53 @@
+package net.mcreator.redwoods.item;
+
+import net.mcreator.redwoods.BiomesAndOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomesAndOresModElements.ModElement.Tag
+public class BioritePickaxeItem extends BiomesAndOresModElements.ModElement {
+	@ObjectHolder("biomes_and_ores:biorite_pickaxe")
+	public static final Item block = null;
+
+	public BioritePickaxeItem(BiomesAndOresModElements instance) {
+		// The number 36 is handed to the mod element base class.
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Tier values: 2719 uses, speed 20, extra damage 9, level 11 and enchantability
+				// 77.
+				return 2719;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 77;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BioriteItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("biorite_pickaxe"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.redwoods.item;
+
+import net.mcreator.redwoods.BiomesAndOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the titanium shovel under sort key 46, with the same tier as the axe.
+ */
+@BiomesAndOresModElements.ModElement.Tag
+public class TitaniumShovelItem extends BiomesAndOresModElements.ModElement {
+	@ObjectHolder("biomes_and_ores:titanium_shovel")
+	public static final Item block = null;
+	public TitaniumShovelItem(BiomesAndOresModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// 1219 uses and speed 12 are shared by every titanium tool. Only TitaniumItem.block
+		// repairs it.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1219;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 6;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 43;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_shovel"));
+	}
+}
