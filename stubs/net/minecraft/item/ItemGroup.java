@@ -1,0 +1,18 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's ItemGroup: the creative tabs this mod uses. */
+public class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public static final ItemGroup field_78035_l = new ItemGroup("materials");
+	private final String label;
+
+	private ItemGroup(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

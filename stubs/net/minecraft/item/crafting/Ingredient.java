@@ -1,0 +1,26 @@
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Minecraft's Ingredient: matches stacks of the items it was made from. */
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack matching : stacks)
+			if (stack != null && matching.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

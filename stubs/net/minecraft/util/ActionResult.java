@@ -1,0 +1,16 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's ActionResult: an outcome with a value. */
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.feature;
+
+/** Stand-in for Minecraft's AbstractFeatureSizeType. */
+public abstract class AbstractFeatureSizeType {
+}

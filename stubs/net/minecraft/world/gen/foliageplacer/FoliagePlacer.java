@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.foliageplacer;
+
+/** Stand-in for Minecraft's FoliagePlacer. */
+public abstract class FoliagePlacer {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.trunkplacer;
+
+/** Stand-in for Minecraft's AbstractTrunkPlacer. */
+public abstract class AbstractTrunkPlacer {
+}

@@ -1,0 +1,42 @@
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.WeightedRandom;
+import net.minecraft.world.biome.Biome;
+
+/** Stand-in for Forge's BiomeManager: the weighted biome lists of each climate. */
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	}
+
+	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
+		return ImmutableList.copyOf(biomes.getOrDefault(type, ImmutableList.of()));
+	}
+
+	public enum BiomeType {
+		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry extends WeightedRandom.Item {
+		private final RegistryKey<Biome> key;
+
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			super(weight);
+			this.key = key;
+		}
+
+		public RegistryKey<Biome> getKey() {
+			return key;
+		}
+	}
+}

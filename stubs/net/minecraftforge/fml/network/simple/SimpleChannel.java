@@ -1,0 +1,37 @@
+package net.minecraftforge.fml.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * Stand-in for Forge's SimpleChannel. With no server to send to, sendToServer encodes the message, decodes it again and
+ * hands it to its handler with the client's player as the sender.
+ */
+public class SimpleChannel {
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
+	}
+
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Object[] codec = messages.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass());
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		((BiConsumer<MSG, PacketBuffer>) codec[0]).accept(message, buffer);
+		MSG received = ((Function<PacketBuffer, MSG>) codec[1]).apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
+	}
+}
