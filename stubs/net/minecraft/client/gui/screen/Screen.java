@@ -29,6 +29,10 @@ public abstract class Screen {
 		this.field_230710_m_.clear();
 	}
 
+	public List<Widget> func_231039_at__() {
+		return field_230710_m_;
+	}
+
 	protected <T extends Widget> T func_230480_a_(T button) {
 		field_230710_m_.add(button);
 		return button;
