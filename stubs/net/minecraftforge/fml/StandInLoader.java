@@ -62,8 +62,10 @@ public final class StandInLoader {
 		ModLoadingContext.get().activeNamespace = modId.group(1);
 		Class<?> modClass = null;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+			if (!data.getAnnotationType().equals(Type.getType(Mod.class)))
+				continue;
 			Class<?> annotated = Class.forName(data.getClassType().getClassName());
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && annotated.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (annotated.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				modClass = annotated;
 		}
 		if (modClass == null)
