@@ -10,6 +10,8 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	private double x, y, z;
+	/** How far above its position the entity's eyes are. */
+	protected double eyeHeight;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
@@ -33,6 +35,10 @@ public abstract class Entity {
 
 	public final double func_226278_cu_() {
 		return y;
+	}
+
+	public final double func_226280_cw_() {
+		return y + eyeHeight;
 	}
 
 	public final double func_226281_cx_() {

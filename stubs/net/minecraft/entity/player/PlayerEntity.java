@@ -18,6 +18,7 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(null, world);
+		eyeHeight = 1.62;
 	}
 
 	/** Closes the open container; on the client this also closes the screen. */

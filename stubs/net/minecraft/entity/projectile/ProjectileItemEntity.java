@@ -10,11 +10,21 @@ import net.minecraft.world.World;
 
 /** Stand-in for Minecraft's ProjectileItemEntity: a thrown projectile drawn as its item. */
 public abstract class ProjectileItemEntity extends Entity implements IRendersAsItem {
+	private Entity shooter;
+
 	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) {
 		super(type, world);
 	}
 
 	protected abstract Item func_213885_i();
+
+	public void func_212361_a(Entity shooter) {
+		this.shooter = shooter;
+	}
+
+	public Entity func_234616_v_() {
+		return shooter;
+	}
 
 	@Override
 	public ItemStack func_184543_l() {

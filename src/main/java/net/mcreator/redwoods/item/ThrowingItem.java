@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 /**
  * The item of the spear, the thorium amulet and the thorium hammer summoner: right-clicked on a server world, it launches
- * one projectile of its type from the player, in the direction the player looks.
+ * one projectile of its type from the player's eyes, in the direction the player looks, with the player as its thrower.
  */
 public class ThrowingItem extends Item {
 	private final Supplier<EntityType<Projectile>> projectileType;
@@ -31,7 +31,8 @@ public class ThrowingItem extends Item {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		if (!world.field_72995_K) {
 			Projectile projectile = projectileType.get().func_200721_a(world);
-			projectile.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+			projectile.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+			projectile.func_212361_a(entity);
 			Vector3d look = entity.func_70040_Z();
 			projectile.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 1.5f, 1f);
 			world.func_217376_c(projectile);

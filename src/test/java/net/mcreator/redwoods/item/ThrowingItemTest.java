@@ -45,7 +45,7 @@ class ThrowingItemTest {
 	}
 
 	@Test
-	void spearThrowsOneProjectileFromThePlayerOnServerWorldsOnly() {
+	void spearThrowsOneProjectileFromThePlayersEyesOnServerWorldsOnly() {
 		for (boolean client : new boolean[]{false, true}) {
 			World world = new World(client);
 			PlayerEntity player = new PlayerEntity(world);
@@ -60,7 +60,8 @@ class ThrowingItemTest {
 			Entity spear = world.entities.get(0);
 			assertSame(SpearItem.arrow, spear.func_200600_R());
 			assertEquals(3, spear.func_226277_ct_());
-			assertEquals(70, spear.func_226278_cu_());
+			assertEquals(70 + 1.62 - 0.1, spear.func_226278_cu_(), 1e-9);
+			assertSame(player, ((ThrowingItem.Projectile) spear).func_234616_v_());
 			assertEquals(-8, spear.func_226281_cx_());
 			// facing yaw 90 is looking towards negative x
 			assertTrue(spear.func_213322_ci().field_72450_a < -1);
