@@ -51,8 +51,8 @@ class ModLoadingTest {
 		items.forEach(name -> assertRegistered(ForgeRegistries.ITEMS, name));
 		assertRegistered(ForgeRegistries.BLOCKS, "charredearth");
 		assertRegistered(ForgeRegistries.BLOCKS, "charredwood_log");
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("biomes_and_ores:titanium")), TitaniumItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("biomes_and_ores:titanium_axe")), TitaniumAxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("biomes_and_ores:titanium")), TitaniumItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("biomes_and_ores:titanium_axe")), TitaniumAxeItem.item);
 		int holders = 0;
 		for (BiomesAndOresModElements.ModElement element : mod.elements.elements) {
 			for (Field field : element.getClass().getFields()) {

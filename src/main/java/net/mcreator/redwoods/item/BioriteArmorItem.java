@@ -58,9 +58,9 @@ public class BioriteArmorItem extends BiomesAndOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs in an anvil with the item held in BioriteItem.block; that field is read
+				// Repairs in an anvil with the item held in BioriteItem.item; that field is read
 				// when this method runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BioriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BioriteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class BioriteHoeItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:biorite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BioriteHoeItem(BiomesAndOresModElements instance) {
 		// The number 39 is handed to the mod element base class.
@@ -45,7 +45,7 @@ public class BioriteHoeItem extends BiomesAndOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BioriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BioriteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("biorite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class BioriteItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:biorite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BioriteItem(BiomesAndOresModElements instance) {
 		super(instance, 1);

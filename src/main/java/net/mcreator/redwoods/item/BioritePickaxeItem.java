@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class BioritePickaxeItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:biorite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BioritePickaxeItem(BiomesAndOresModElements instance) {
 		// The number 36 is handed to the mod element base class.
@@ -45,7 +45,7 @@ public class BioritePickaxeItem extends BiomesAndOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BioriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BioriteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("biorite_pickaxe"));

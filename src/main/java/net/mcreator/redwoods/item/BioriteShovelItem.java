@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class BioriteShovelItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:biorite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BioriteShovelItem(BiomesAndOresModElements instance) {
 		// The number 38 is handed to the mod element base class.
@@ -44,7 +44,7 @@ public class BioriteShovelItem extends BiomesAndOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BioriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BioriteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("biorite_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class BioriteSwordItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:biorite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BioriteSwordItem(BiomesAndOresModElements instance) {
 		// The number 52 is handed to the mod element base class.
@@ -44,7 +44,7 @@ public class BioriteSwordItem extends BiomesAndOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BioriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BioriteItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("biorite_sword"));

@@ -58,8 +58,8 @@ public class Dark_metalArmorItem extends BiomesAndOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with the item held in Dark_metalIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.block));
+				// Repairs with the item held in Dark_metalIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

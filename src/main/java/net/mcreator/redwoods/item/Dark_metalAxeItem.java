@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class Dark_metalAxeItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:dark_metal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_metalAxeItem(BiomesAndOresModElements instance) {
 		super(instance, 49);
 	}
@@ -24,7 +24,7 @@ public class Dark_metalAxeItem extends BiomesAndOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration runs, so
-		// Dark_metalIngotItem.block is read only when the repair ingredient is asked for.
+		// Dark_metalIngotItem.item is read only when the repair ingredient is asked for.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;
@@ -49,7 +49,7 @@ public class Dark_metalAxeItem extends BiomesAndOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs the dark metal ingot; if its holder were still null, no stack would
 				// match.
-				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_metal_axe"));

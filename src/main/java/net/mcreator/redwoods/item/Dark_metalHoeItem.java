@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class Dark_metalHoeItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:dark_metal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_metalHoeItem(BiomesAndOresModElements instance) {
 		super(instance, 51);
 	}
@@ -49,7 +49,7 @@ public class Dark_metalHoeItem extends BiomesAndOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing takes a dark metal ingot, read from its holder only when the
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_metal_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class Dark_metalIngotItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:dark_metal_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dark_metalIngotItem(BiomesAndOresModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class Dark_metalPickaxeItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:dark_metal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_metalPickaxeItem(BiomesAndOresModElements instance) {
 		super(instance, 48);
 	}
@@ -49,7 +49,7 @@ public class Dark_metalPickaxeItem extends BiomesAndOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is the dark metal ingot, looked up through its holder when this
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_metal_pickaxe"));

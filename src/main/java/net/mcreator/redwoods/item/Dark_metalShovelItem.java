@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class Dark_metalShovelItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:dark_metal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_metalShovelItem(BiomesAndOresModElements instance) {
 		super(instance, 50);
 	}
@@ -48,7 +48,7 @@ public class Dark_metalShovelItem extends BiomesAndOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Anvil repair accepts the dark metal ingot only.
-				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_metal_shovel"));

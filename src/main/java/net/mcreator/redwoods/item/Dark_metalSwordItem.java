@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class Dark_metalSwordItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:dark_metal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_metalSwordItem(BiomesAndOresModElements instance) {
 		super(instance, 60);
 	}
@@ -49,7 +49,7 @@ public class Dark_metalSwordItem extends BiomesAndOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the dark metal ingot from its holder; it must be registered for the
 				// match to work.
-				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Dark_metalIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dark_metal_sword"));

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class EnderferiummultitoolItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:enderferiummultitool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderferiummultitoolItem(BiomesAndOresModElements instance) {
 		super(instance, 192);
 	}

@@ -64,7 +64,7 @@ public class OriteArmorItem extends BiomesAndOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Armor is repaired with the orite ingot, read from its holder when the ingredient
 				// is requested.
-				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class OriteAxeItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:orite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OriteAxeItem(BiomesAndOresModElements instance) {
 		super(instance, 41);
 	}
@@ -46,7 +46,7 @@ public class OriteAxeItem extends BiomesAndOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.item));
 			}
 		}, 1f, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orite_axe"));

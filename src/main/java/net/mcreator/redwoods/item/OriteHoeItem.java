@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class OriteHoeItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:orite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OriteHoeItem(BiomesAndOresModElements instance) {
 		super(instance, 43);
 	}
 
 	@Override
 	public void initElements() {
-		// Created lazily so the OriteIngotItem.block lookup happens at registration time.
+		// Created lazily so the OriteIngotItem.item lookup happens at registration time.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
@@ -47,7 +47,7 @@ public class OriteHoeItem extends BiomesAndOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs only with the orite ingot.
-				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orite_hoe"));

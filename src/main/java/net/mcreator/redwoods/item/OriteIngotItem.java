@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class OriteIngotItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:orite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OriteIngotItem(BiomesAndOresModElements instance) {
 		super(instance, 4);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class OritePickaxeItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:orite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OritePickaxeItem(BiomesAndOresModElements instance) {
 		super(instance, 40);
 	}
@@ -47,7 +47,7 @@ public class OritePickaxeItem extends BiomesAndOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is the orite ingot, resolved through its holder when called.
-				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orite_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class OriteShovelItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:orite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OriteShovelItem(BiomesAndOresModElements instance) {
 		super(instance, 42);
 	}
@@ -47,7 +47,7 @@ public class OriteShovelItem extends BiomesAndOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Anvil repair accepts the orite ingot only.
-				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orite_shovel"));

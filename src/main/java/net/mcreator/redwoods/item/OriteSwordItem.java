@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class OriteSwordItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:orite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OriteSwordItem(BiomesAndOresModElements instance) {
 		super(instance, 54);
 	}
@@ -47,7 +47,7 @@ public class OriteSwordItem extends BiomesAndOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the orite ingot read from its holder.
-				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OriteIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("orite_sword"));

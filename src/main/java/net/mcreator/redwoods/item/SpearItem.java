@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class SpearItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:spear")
-	public static final Item block = null;
-	public static final EntityType arrow = ThrowingItem.projectileType("entitybulletspear", () -> block);
+	public static final Item item = null;
+	public static final EntityType arrow = ThrowingItem.projectileType("entitybulletspear", () -> item);
 
 	public SpearItem(BiomesAndOresModElements instance) {
 		super(instance, 62);

@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class ThoriumammuletItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:thoriumammulet")
-	public static final Item block = null;
-	public static final EntityType arrow = ThrowingItem.projectileType("entitybulletthoriumammulet", () -> block);
+	public static final Item item = null;
+	public static final EntityType arrow = ThrowingItem.projectileType("entitybulletthoriumammulet", () -> item);
 
 	public ThoriumammuletItem(BiomesAndOresModElements instance) {
 		super(instance, 63);

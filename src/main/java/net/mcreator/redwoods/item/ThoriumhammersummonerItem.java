@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class ThoriumhammersummonerItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:thoriumhammersummoner")
-	public static final Item block = null;
-	public static final EntityType arrow = ThrowingItem.projectileType("entitybulletthoriumhammersummoner", () -> block);
+	public static final Item item = null;
+	public static final EntityType arrow = ThrowingItem.projectileType("entitybulletthoriumhammersummoner", () -> item);
 
 	public ThoriumhammersummonerItem(BiomesAndOresModElements instance) {
 		super(instance, 64);

@@ -36,7 +36,7 @@ public class ThoriumhammmerItem extends BiomesAndOresModElements.ModElement {
 	 * read it only after registration.
 	 */
 	@ObjectHolder("biomes_and_ores:thoriumhammmer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThoriumhammmerItem(BiomesAndOresModElements instance) {
 		// 57 is this element's sort key among the mod's elements. Keep it distinct from the other

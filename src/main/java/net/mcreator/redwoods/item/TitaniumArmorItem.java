@@ -62,9 +62,9 @@ public class TitaniumArmorItem extends BiomesAndOresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Only the titanium item repairs this armor. TitaniumItem.block must be registered
+				// Only the titanium item repairs this armor. TitaniumItem.item must be registered
 				// before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

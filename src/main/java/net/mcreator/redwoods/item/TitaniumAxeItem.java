@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class TitaniumAxeItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAxeItem(BiomesAndOresModElements instance) {
 		super(instance, 45);
 	}
@@ -23,7 +23,7 @@ public class TitaniumAxeItem extends BiomesAndOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values: 1219 uses, speed 12, damage bonus 4, level 6, enchantability 43. Only
-		// TitaniumItem.block repairs it.
+		// TitaniumItem.item repairs it.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
@@ -52,7 +52,7 @@ public class TitaniumAxeItem extends BiomesAndOresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

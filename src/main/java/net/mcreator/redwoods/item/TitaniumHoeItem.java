@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class TitaniumHoeItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumHoeItem(BiomesAndOresModElements instance) {
 		super(instance, 47);
 	}
 
 	@Override
 	public void initElements() {
-		// A level of 6 with speed 12 matches the other titanium tools. Only TitaniumItem.block
+		// A level of 6 with speed 12 matches the other titanium tools. Only TitaniumItem.item
 		// repairs it.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			@Override
@@ -53,7 +53,7 @@ public class TitaniumHoeItem extends BiomesAndOresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class TitaniumItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:titanium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumItem(BiomesAndOresModElements instance) {
 		super(instance, 3);

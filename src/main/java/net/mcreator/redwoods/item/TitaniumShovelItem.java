@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndOresModElements.ModElement.Tag
 public class TitaniumShovelItem extends BiomesAndOresModElements.ModElement {
 	@ObjectHolder("biomes_and_ores:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(BiomesAndOresModElements instance) {
 		super(instance, 46);
 	}
 
 	@Override
 	public void initElements() {
-		// 1219 uses and speed 12 are shared by every titanium tool. Only TitaniumItem.block
+		// 1219 uses and speed 12 are shared by every titanium tool. Only TitaniumItem.item
 		// repairs it.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			@Override
@@ -52,7 +52,7 @@ public class TitaniumShovelItem extends BiomesAndOresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

@@ -48,10 +48,10 @@ class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLoader.load();
-		materials.put("biorite", BioriteItem.block);
-		materials.put("orite", OriteIngotItem.block);
-		materials.put("titanium", TitaniumItem.block);
-		materials.put("dark_metal", Dark_metalIngotItem.block);
+		materials.put("biorite", BioriteItem.item);
+		materials.put("orite", OriteIngotItem.item);
+		materials.put("titanium", TitaniumItem.item);
+		materials.put("dark_metal", Dark_metalIngotItem.item);
 	}
 
 	private static Item item(String name) {

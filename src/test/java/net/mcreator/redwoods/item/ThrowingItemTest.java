@@ -31,8 +31,8 @@ class ThrowingItemTest {
 
 	@Test
 	void eachProjectileIsRegisteredAndDrawnAsItsOwnItem() {
-		Object[][] projectiles = {{SpearItem.arrow, SpearItem.block}, {ThoriumammuletItem.arrow, ThoriumammuletItem.block},
-				{ThoriumhammersummonerItem.arrow, ThoriumhammersummonerItem.block}};
+		Object[][] projectiles = {{SpearItem.arrow, SpearItem.item}, {ThoriumammuletItem.arrow, ThoriumammuletItem.item},
+				{ThoriumhammersummonerItem.arrow, ThoriumhammersummonerItem.item}};
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawn;
 		for (Object[] projectile : projectiles) {
 			EntityType<?> type = (EntityType<?>) projectile[0];
@@ -51,7 +51,7 @@ class ThrowingItemTest {
 			PlayerEntity player = new PlayerEntity(world);
 			player.func_70107_b(3, 70, -8);
 			player.field_70177_z = 90;
-			SpearItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+			SpearItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 			if (client) {
 				assertTrue(world.entities.isEmpty());
 				continue;
