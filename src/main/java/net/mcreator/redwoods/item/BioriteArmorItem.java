@@ -54,7 +54,7 @@ public class BioriteArmorItem extends BiomesAndOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound under an empty registry name, so the result depends on
 				// how the registry handles a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class Dark_metalArmorItem extends BiomesAndOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up under an empty registry name, just as for biorite
 				// armour.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
