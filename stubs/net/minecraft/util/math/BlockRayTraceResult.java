@@ -3,21 +3,15 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** Stand-in for Minecraft's BlockRayTraceResult: the block a player aims at, and its face. */
+/** Stand-in for Minecraft's BlockRayTraceResult: the block a player aims at. */
 public class BlockRayTraceResult {
-	private final Direction face;
 	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.face = face;
 		this.pos = pos;
 	}
 
 	public BlockPos func_216350_a() {
 		return pos;
-	}
-
-	public Direction func_216354_b() {
-		return face;
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -54,7 +53,6 @@ public class ThoriumhammmerItem extends BiomesAndOresModElements.ModElement {
 				// The parent result is returned unchanged, so the procedure never alters the use
 				// outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// Doubles carry the player's exact position, not the block grid position.
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
@@ -62,12 +60,12 @@ public class ThoriumhammmerItem extends BiomesAndOresModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key. The keys "world", "x",
 					// "y" and "z" must match what it expects.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					ThoriumhammmerRightClickedInAirProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					ThoriumhammmerRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -78,23 +76,19 @@ public class ThoriumhammmerItem extends BiomesAndOresModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
 				// These coordinates are boxed as Integer here, not Double as in the air-click
 				// path. The procedure receives different numeric types depending on which path
 				// calls it.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					ThoriumhammmerRightClickedInAirProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					ThoriumhammmerRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
