@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.redwoods.BiomesAndOresModElements;
 import net.mcreator.redwoods.block.CharredearthBlock;
 import net.mcreator.redwoods.block.CharredwoodLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -114,7 +113,7 @@ public class CharredforestBiome extends BiomesAndOresModElements.ModElement {
 						.func_205420_b(0.2f).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The ID is namespaced to the mod, so it must match the key that init looks up.
-				event.getRegistry().register((biome).setRegistryName("biomes_and_ores:charredforest"));
+				event.getRegistry().register(biome.setRegistryName("biomes_and_ores:charredforest"));
 			}
 		}
 	}
@@ -193,13 +192,13 @@ public class CharredforestBiome extends BiomesAndOresModElements.ModElement {
 			// Runs only on the 20% of calls where the roll is below 0.2, on top of the 0.2 passed
 			// to the super constructor; the inherited probability is not consulted because this
 			// method replaces the parent one.
-			if (!(random.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				// Takes the first log's Y as the base, so an empty list would throw here. The
 				// filter below keeps logs up to 2 blocks above that base, so a base at y=64 keeps
 				// 64, 65 and 66.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a kept log gets its own 25% roll, so one log can
@@ -207,16 +206,15 @@ public class CharredforestBiome extends BiomesAndOresModElements.ModElement {
 						if (random.nextFloat() <= 0.25f) {
 							// Uses the opposite direction for the offset; all four sides are still
 							// covered, since the loop visits every horizontal direction.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only writes when this check on the neighbouring position passes, so
 							// existing blocks there are not replaced.
 							if (Feature.func_236297_b_(reader, blockpos)) {
 								// Places the block from Blocks.field_150350_a instead of a cocoa
 								// pod, matching the vine decorators above, which also place that
 								// block.
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(reader, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
