@@ -9,12 +9,10 @@ import net.minecraft.world.World;
 /** Stand-in for Minecraft's ItemUseContext: a player using the item in a hand on a block. */
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockRayTraceResult hit;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hit = hit;
 	}
 

@@ -1,12 +1,7 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's ActionResult: an outcome with a value. */
+/** Stand-in for Minecraft's ActionResult: an outcome with a value, neither of which is read back here. */
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
 	}
 }
